@@ -1,0 +1,5 @@
+package com.normenex.cryolib.lib;
+
+public class ModelJsonReference
+{
+}
