@@ -1,0 +1,6 @@
+// Stand-in for FML's event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent
+{
+}
