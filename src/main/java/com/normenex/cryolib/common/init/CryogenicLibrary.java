@@ -43,7 +43,7 @@ public class CryogenicLibrary
      * FML dispatches handlers by event parameter type, not method name.
      */
     @Mod.EventHandler
-    public void Init(FMLInitializationEvent event)
+    public void init(FMLInitializationEvent event)
     {
         proxy.onInit(event);
     }
