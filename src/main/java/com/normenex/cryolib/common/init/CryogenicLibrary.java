@@ -77,7 +77,7 @@ public class CryogenicLibrary
     }
 
     @Mod.EventHandler
-    public void serverStop(FMLServerStoppedEvent event)
+    public void serverStopped(FMLServerStoppedEvent event)
     {
         proxy.onServerStopped(event);
     }
